@@ -1,0 +1,54 @@
+package app.croatian.dictionary;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MenuTest {
+
+	// Menu, started as the launcher starts it
+	static Activity launch() throws Exception {
+		Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
+				.getLaunchIntentForPackage("app.croatian.dictionary");
+		Class<? extends Activity> screen = Class.forName(launcher.getComponent().getClassName())
+				.asSubclass(Activity.class);
+		return Robolectric.buildActivity(screen, launcher).setup().get();
+	}
+
+	@Test
+	public void launcherStartsMenuWithBothDictionariesLoaded() throws Exception {
+		assertTrue(launch() instanceof Menu);
+		assertEquals(31964, Menu.num);
+		assertEquals(852, Menu.numl);
+		Menu.dicRec[Menu.num - 1].getAll();
+		assertEquals("zoom", WordRec.str);
+		assertEquals("zumiranje", WordRec.str1);
+		Menu.smallRec[25].getAll();
+		assertEquals("always", WordRec.str);
+		assertEquals("bez iznimke", WordRec.str1);
+	}
+
+	@Test
+	public void eachButtonStartsItsScreenAndQuitFinishes() throws Exception {
+		Activity menu = launch();
+		int[] buttons = {R.id.Dictionary, R.id.Learn, R.id.words, R.id.review, R.id.flash, R.id.hang};
+		String[] screens = {"Dict", "Learn", "Match", "Review", "Word", "Help"};
+		for (int i = 0; i < buttons.length; i++) {
+			menu.findViewById(buttons[i]).performClick();
+			Intent started = shadowOf(menu).getNextStartedActivity();
+			assertEquals("app.croatian.dictionary." + screens[i], started.getComponent().getClassName());
+		}
+		menu.findViewById(R.id.quit).performClick();
+		assertTrue(menu.isFinishing());
+	}
+}

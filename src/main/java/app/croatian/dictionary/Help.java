@@ -396,12 +396,10 @@ public class Help extends Activity implements TextToSpeech.OnInitListener,TextWa
 	         // make letters invisible
 			   for (int i=1 ; i < numb + 1 ; i++)
 	     		{
-				   learn1=thai.substring(i-1,i);
-				   if(learn1.equals(" "))
+				   if(thai.substring(i-1,i).equals(" "))
 				   {
-					   // Spaces are shown as-is and never need guessing, but they still count in
-					   // numb, so tot only reaches numb if a space is typed for a multi-word
-					   // answer.
+					   // Spaces are shown as-is and never need guessing, so each counts as found.
+					   tot=tot+1;
 					   learn3 = learn3 + " "; // keep spaces between words visible
 				   }
 				   else

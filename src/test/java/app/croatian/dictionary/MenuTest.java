@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
+import java.lang.reflect.Field;
+import java.util.Random;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,6 +26,31 @@ public class MenuTest {
 		Class<? extends Activity> screen = Class.forName(launcher.getComponent().getClassName())
 				.asSubclass(Activity.class);
 		return Robolectric.buildActivity(screen, launcher).setup().get();
+	}
+
+	// the screen that a click on button starts, started
+	static Activity open(Activity from, int button) throws Exception {
+		from.findViewById(button).performClick();
+		Intent started = shadowOf(from).getNextStartedActivity();
+		Class<? extends Activity> screen = Class.forName(started.getComponent().getClassName())
+				.asSubclass(Activity.class);
+		return Robolectric.buildActivity(screen, started).setup().get();
+	}
+
+	// the next random draw of screen takes index, the first entry of dictionary with that Croatian side
+	static void drawNext(Activity screen, WordRec[] dictionary, String croatian) throws Exception {
+		int index = 0;
+		while (!dictionary[index].translation.equals(croatian)) {
+			index++;
+		}
+		final int found = index;
+		Field random = screen.getClass().getDeclaredField("myRandom");
+		random.setAccessible(true);
+		random.set(screen, new Random() {
+			public int nextInt(int bound) {
+				return found;
+			}
+		});
 	}
 
 	@Test

@@ -37,7 +37,8 @@ public class MenuTest {
 		return Robolectric.buildActivity(screen, started).setup().get();
 	}
 
-	// the next random draw of screen takes index, the first entry of dictionary with that Croatian side
+	// the next random draw of screen takes the first entry of dictionary with that Croatian side;
+	// the draws after it are random again
 	static void drawNext(Activity screen, WordRec[] dictionary, String croatian) throws Exception {
 		int index = 0;
 		while (!dictionary[index].translation.equals(croatian)) {
@@ -47,7 +48,13 @@ public class MenuTest {
 		Field random = screen.getClass().getDeclaredField("myRandom");
 		random.setAccessible(true);
 		random.set(screen, new Random() {
+			boolean drawn;
+
 			public int nextInt(int bound) {
+				if (drawn) {
+					return super.nextInt(bound);
+				}
+				drawn = true;
 				return found;
 			}
 		});

@@ -79,9 +79,7 @@ public class MenuTest {
 		int[] buttons = {R.id.Dictionary, R.id.Learn, R.id.words, R.id.review, R.id.flash, R.id.hang};
 		String[] screens = {"Dict", "Learn", "Match", "Review", "Word", "Help"};
 		for (int i = 0; i < buttons.length; i++) {
-			menu.findViewById(buttons[i]).performClick();
-			Intent started = shadowOf(menu).getNextStartedActivity();
-			assertEquals("app.croatian.dictionary." + screens[i], started.getComponent().getClassName());
+			assertEquals(screens[i], open(menu, buttons[i]).getClass().getSimpleName());
 		}
 		menu.findViewById(R.id.quit).performClick();
 		assertTrue(menu.isFinishing());

@@ -435,6 +435,7 @@ public class Help extends Activity implements TextToSpeech.OnInitListener,TextWa
 			/**
 			 * Only the last typed character is the guess: input "ab" tests "b". learn1 keeps the
 			 * previous full input, so a character already present there is skipped as repeated.
+			 * A typed space is skipped the same way, as spaces are shown from the start.
 			 */
 			public void onTextChanged(CharSequence s, int start,
 		            int before, int count) {
@@ -477,7 +478,7 @@ public class Help extends Activity implements TextToSpeech.OnInitListener,TextWa
 					        	// never be matched.
 					        	question=question.toLowerCase();
 					        	   
-					        	   if(learn1.indexOf(question) == -1) {
+					        	   if(learn1.indexOf(question) == -1 && !question.equals(" ")) {
 					        		   
 			      			  
 					       			// if letter doesn't match, add one to wrong tally and draw next stage of gallows

@@ -123,6 +123,20 @@ public class HelpTest {
 	}
 
 	@Test
+	public void typedSpacesNeitherCountNorMiss() throws Exception {
+		MenuTest.drawNext(help, Menu.smallRec, "na onoj strani");
+		help.findViewById(R.id.english).performClick();
+		type("na onoj stran");
+		assertEquals("na onoj stran", text(R.id.find));
+		assertEquals("na onoj stran" + DOT, text(R.id.TextView01));
+		type("i");
+		assertEquals("na onoj strani", text(R.id.TextView01));
+		assertEquals("na onoj strani", spoken());
+		assertEquals("", text(R.id.find));
+		assertEquals(R.drawable.a, picture());
+	}
+
+	@Test
 	public void repeatedLetterDoesNotCountAgain() throws Exception {
 		MenuTest.drawNext(help, Menu.smallRec, "kadar");
 		help.findViewById(R.id.english).performClick();

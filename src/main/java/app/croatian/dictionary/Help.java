@@ -137,6 +137,9 @@ public class Help extends Activity implements TextToSpeech.OnInitListener,TextWa
 			Intent checkIntent = new Intent();
 		    checkIntent.setAction(TextToSpeech.Engine.ACTION_CHECK_TTS_DATA);
 		    startActivityForResult(checkIntent, 0);
+		    if (tts != null) {
+		    	tts.shutdown();
+		    }
 		    tts = new TextToSpeech(this, this);
 		    
 		    // Create the interstitial.
@@ -496,9 +499,11 @@ public class Help extends Activity implements TextToSpeech.OnInitListener,TextWa
 							         	  learn2 = TextView18.getText().toString().substring(i-1,i);
 							         	
 										  if(question.equals(learn1)) {
-											  // tot rises once per matching position: guessing "a"
+											  // tot rises once per newly revealed position: guessing "a"
 											  // in "mama" adds 2.
-											  tot=tot+1;
+											  if(!learn2.equals(learn1)) {
+												  tot=tot+1;
+											  }
 											  learn3=learn3 + learn1; // correct letter
 											  } else
 											  {

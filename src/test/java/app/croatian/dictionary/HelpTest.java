@@ -142,7 +142,13 @@ public class HelpTest {
 		help.findViewById(R.id.english).performClick();
 		type("bb");
 		assertEquals(R.drawable.b, picture());
-		type("kkadr");
+		// a found letter deleted and typed again is not counted again
+		type("k");
+		((EditText) help.findViewById(R.id.find)).getText().delete(2, 3);
+		type("kkad");
+		assertEquals("kada" + DOT, text(R.id.TextView01));
+		assertEquals("bbkkad", text(R.id.find));
+		type("r");
 		assertEquals("kadar", text(R.id.TextView01));
 		assertEquals("", text(R.id.find));
 	}

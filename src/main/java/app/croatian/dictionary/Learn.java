@@ -34,6 +34,9 @@ public class Learn extends Activity {
 
 		tts = new TextToSpeech(this, new TextToSpeech.OnInitListener() {
 			public void onInit(int status) {
+				if(status == TextToSpeech.SUCCESS) {
+					showrecord();
+				}
 			}
 		});
 		showrecord();
@@ -54,6 +57,14 @@ public class Learn extends Activity {
 				finish();
 			}
 		});
+	}
+
+	@Override
+	protected void onDestroy() {
+		if(tts != null) {
+			tts.shutdown();
+		}
+		super.onDestroy();
 	}
 
 	// show the entry and speak its Croatian

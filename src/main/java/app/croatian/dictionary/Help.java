@@ -25,7 +25,7 @@ public class Help extends Activity implements TextToSpeech.OnInitListener,TextWa
 	{
 
 	// declare variables
-	Button french;
+	Button croatian;
 	Button english;
 	Button quit;
 	static TextToSpeech tts;
@@ -101,7 +101,7 @@ public class Help extends Activity implements TextToSpeech.OnInitListener,TextWa
 		 
 	        super.onCreate(savedInstanceState);
 			setContentView(R.layout.help); // link to hangman screen
-			french=(Button)findViewById(R.id.french);
+			croatian=(Button)findViewById(R.id.french);
 			quit=(Button)findViewById(R.id.quit);
 			english=(Button)findViewById(R.id.english);
 	        level=(CheckBox)findViewById(R.id.level);
@@ -306,7 +306,7 @@ public class Help extends Activity implements TextToSpeech.OnInitListener,TextWa
 	    
 	    // Same as the English button but with the pair swapped: the Croatian side is shown and the
 	    // English side is guessed.
-	    french.setOnClickListener(new View.OnClickListener() { // start hangman using translated random words
+	    croatian.setOnClickListener(new View.OnClickListener() { // start hangman using translated random words
 	        public void onClick(View v) {
 	        	if(!tested.equals("a")) {
 	        		
@@ -334,7 +334,7 @@ public class Help extends Activity implements TextToSpeech.OnInitListener,TextWa
 	        		TextView18.setText("_");
 	        		wrong=0;
 	        		tot=0;
-	        		lingo="thai";
+	        		lingo="hrv";
 	        		tested="a";
 	        	
 	        		// generate random record from little or big dictionary
@@ -366,13 +366,13 @@ public class Help extends Activity implements TextToSpeech.OnInitListener,TextWa
 
 
 		// checkrecords
-		private static void checkrecords(String english, String thai) {
-	    	 search.setText(english);
+		private static void checkrecords(String shown, String hidden) {
+	    	 search.setText(shown);
 		     
 	    	// hangman setup
 	    	
-	         numb=thai.length(); // number of letters in word
-	         answer=thai;
+	         numb=hidden.length(); // number of letters in word
+	         answer=hidden;
 	         learn2="";
 	         TextView1.setVisibility(View.INVISIBLE);
 	         TextView2.setVisibility(View.INVISIBLE);
@@ -399,7 +399,7 @@ public class Help extends Activity implements TextToSpeech.OnInitListener,TextWa
 	         // make letters invisible
 			   for (int i=1 ; i < numb + 1 ; i++)
 	     		{
-				   if(thai.substring(i-1,i).equals(" "))
+				   if(hidden.substring(i-1,i).equals(" "))
 				   {
 					   // Spaces are shown as-is and never need guessing, so each counts as found.
 					   tot=tot+1;
@@ -419,11 +419,11 @@ public class Help extends Activity implements TextToSpeech.OnInitListener,TextWa
 			    if(lingo == "eng") {
 		        	Locale loc = new Locale (Menu.tts1,"","");
 		            tts.setLanguage(loc);
-			    	tts.speak(english,TextToSpeech.QUEUE_FLUSH, null);
+			    	tts.speak(shown,TextToSpeech.QUEUE_FLUSH, null);
 		    	} else {
 		    	      Locale loc = new Locale (Menu.tts2,"","");
 		    	      tts.setLanguage(loc);
-			    	  tts.speak(english,TextToSpeech.QUEUE_FLUSH, null);
+			    	  tts.speak(shown,TextToSpeech.QUEUE_FLUSH, null);
 		    	  	   }    
 		}  
 			

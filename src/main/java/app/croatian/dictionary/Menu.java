@@ -154,16 +154,16 @@ public class Menu extends Activity {
 	     * Stores one English/translation pair in the dictionary chosen by answered. Comparison is
 	     * by reference and relies on the interned literals assigned in onCreate.
 	     */
-	    public static void loadrecords(String english, String thai)
+	    public static void loadrecords(String english, String croatian)
 		{
 		   	if(answered == "q") {
-		    	dicRec[num] = new WordRec(english,thai);
+		    	dicRec[num] = new WordRec(english,croatian);
 		    	num=num + 1;
 		     	}
 		    		else
 		    			
 		        	if(answered == "b") {
-		        		smallRec[numl] = new WordRec(english,thai); // smaller dictionary
+		        		smallRec[numl] = new WordRec(english,croatian); // smaller dictionary
 		                numl=numl + 1;
 	            } 	    
 		

@@ -88,7 +88,7 @@ public class HelpTest {
 	}
 
 	@Test
-	public void frenchShowsTheCroatianSideAndHidesTheEnglish() throws Exception {
+	public void croatianButtonShowsTheCroatianSideAndHidesTheEnglish() throws Exception {
 		MenuTest.drawNext(help, Menu.smallRec, "kadar");
 		help.findViewById(R.id.french).performClick();
 		assertEquals("kadar", text(R.id.search));

@@ -299,7 +299,7 @@ public class Help extends Activity implements TextToSpeech.OnInitListener,TextWa
 	        	  	}
 	        	
 	      	 // set voice to the language of the answer
-	      	    Locale loc = new Locale (Menu.tts2,"","");
+	      	    Locale loc = new Locale (Menu.croatianLanguage,"","");
 	            tts.setLanguage(loc);
 	      }
 	        }}) ;       
@@ -355,7 +355,7 @@ public class Help extends Activity implements TextToSpeech.OnInitListener,TextWa
 	        	        	  	checkrecords(WordRec.str1,WordRec.str); 		
 	                	  		}
 	        	        	
-	        	        	Locale loc = new Locale (Menu.tts1,"","");
+	        	        	Locale loc = new Locale (Menu.englishLanguage,"","");
 		                	tts.setLanguage(loc);
 	      }
 	        }}) ;     
@@ -417,11 +417,11 @@ public class Help extends Activity implements TextToSpeech.OnInitListener,TextWa
 
 		     // get voice for dictionary 
 			    if(lingo == "eng") {
-		        	Locale loc = new Locale (Menu.tts1,"","");
+		        	Locale loc = new Locale (Menu.englishLanguage,"","");
 		            tts.setLanguage(loc);
 			    	tts.speak(shown,TextToSpeech.QUEUE_FLUSH, null);
 		    	} else {
-		    	      Locale loc = new Locale (Menu.tts2,"","");
+		    	      Locale loc = new Locale (Menu.croatianLanguage,"","");
 		    	      tts.setLanguage(loc);
 			    	  tts.speak(shown,TextToSpeech.QUEUE_FLUSH, null);
 		    	  	   }    

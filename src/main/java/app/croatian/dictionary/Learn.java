@@ -72,7 +72,7 @@ public class Learn extends Activity {
 		Menu.smallRec[record].getAll();
 		word.setText(WordRec.str);
 		translation.setText(WordRec.str1);
-		Locale loc = new Locale (Menu.tts2,"","");
+		Locale loc = new Locale (Menu.croatianLanguage,"","");
 		tts.setLanguage(loc);
 		tts.speak(WordRec.str1,TextToSpeech.QUEUE_FLUSH, null);
 	}

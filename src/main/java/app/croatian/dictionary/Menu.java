@@ -18,8 +18,8 @@ public class Menu extends Activity {
 	Button Flash;
 	Button Hang;
 	Button quit;
-	public static String tts1 = "en";
-	public static String tts2 = "hr";
+	public static String englishLanguage = "en";
+	public static String croatianLanguage = "hr";
 	/**
 	 * Fixed capacities: loading more than 65000 big or 2500 little entries throws
 	 * ArrayIndexOutOfBoundsException in loadrecords.

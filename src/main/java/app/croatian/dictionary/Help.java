@@ -30,25 +30,25 @@ public class Help extends Activity implements TextToSpeech.OnInitListener,TextWa
 	Button quit;
 	static TextToSpeech tts;
 	final Random myRandom = new Random();
-	static String question;
+	static String guess;
 	static String answer;
 	static String colour;
-	static String teach1;
+	static String typed;
 	static String lingo;
 	static String learn1="";
 	static String learn2;
-	static String learn3="";
+	static String masked="";
 	/**
-	 * numa holds the random index of the last record drawn; numc is the length of the current
-	 * input text.
+	 * drawnRec holds the random index of the last record drawn; typedLength is the length of the
+	 * current input text.
 	 */
-	static int numa=1;
+	static int drawnRec=1;
 	/**
-	 * numb is the letter count of the current answer; on first launch it is 18, so onCreate hides
-	 * all eighteen letter views before any game runs.
+	 * answerLength is the letter count of the current answer; on first launch it is 18, so onCreate
+	 * hides all eighteen letter views before any game runs.
 	 */
-	static int numb=18;
-	static int numc=1;
+	static int answerLength=18;
+	static int typedLength=1;
 	static int numd=0;
 	static int nume=0;
 	/**
@@ -93,7 +93,7 @@ public class Help extends Activity implements TextToSpeech.OnInitListener,TextWa
 
 	   /**
 	    * Every field is static, so a recreated screen shows the round in progress: the
-	    * missed-letter picture and the masked word in learn3 are restored below.
+	    * missed-letter picture and the masked word are restored below.
 	    */
 	   @Override
 	    public void onCreate(Bundle savedInstanceState) {
@@ -156,7 +156,7 @@ public class Help extends Activity implements TextToSpeech.OnInitListener,TextWa
 	        
 	    	// hangman setup
 	   
-	  	 if(numb != 0) { // make all lines invisible
+	  	 if(answerLength != 0) { // make all lines invisible
 	         TextView1.setVisibility(View.INVISIBLE);
 	         TextView2.setVisibility(View.INVISIBLE);
 	         TextView3.setVisibility(View.INVISIBLE);
@@ -212,11 +212,11 @@ public class Help extends Activity implements TextToSpeech.OnInitListener,TextWa
 		   hangman.setImageResource(R.drawable.h);
 		}
 
-	   	// learn3 is the masked word of the running round, or empty after quit, so a fresh screen
+	   	// masked is the word of the running round as shown, or empty after quit, so a fresh screen
 	   	// shows a blank line.
-	   	TextView18.setText(learn3); // display the words to be learnt
+	   	TextView18.setText(masked); // display the words to be learnt
 
-	     if(numb > 0) {
+	     if(answerLength > 0) {
 	    	 	if(lingo == "eng")
 	    	 		{
 		     		TextView18.setVisibility(View.VISIBLE);
@@ -233,7 +233,7 @@ public class Help extends Activity implements TextToSpeech.OnInitListener,TextWa
 	        	// Resetting to wrong 7 and tested "y" leaves no round open for the next visit to
 	        	// this screen.
 	        	tested = "y";
-	        	learn3 = "";
+	        	masked = "";
 	        	wrong = 7;
 	        	showAd();
 	        	finish();
@@ -278,8 +278,8 @@ public class Help extends Activity implements TextToSpeech.OnInitListener,TextWa
 	        	if(level.isChecked() == true) {
 	        		// nextInt throws if Menu.num is 0, so the big dictionary must be loaded by
 	        		// Menu first.
-	        		numa = myRandom.nextInt(Menu.num);
-		         	Menu.dicRec[numa].getAll();
+	        		drawnRec = myRandom.nextInt(Menu.num);
+		         	Menu.dicRec[drawnRec].getAll();
 		        	// Each drawn word is appended to the review list starting at index 1; revRec
 		        	// has 1000 slots and numrev has no bound check, so the thousandth draw in one
 		        	// process overflows the array.
@@ -290,8 +290,8 @@ public class Help extends Activity implements TextToSpeech.OnInitListener,TextWa
 		         	// the translation is what must be guessed.
 		         	checkrecords(WordRec.str,WordRec.str1);
 	        	} else {
-	        		numa = myRandom.nextInt(Menu.numl);
-		         	Menu.smallRec[numa].getAll();
+	        		drawnRec = myRandom.nextInt(Menu.numl);
+		         	Menu.smallRec[drawnRec].getAll();
 		        	Menu.revRec[Menu.numrev] = new WordRec(WordRec.str,WordRec.str1);
 		        	Menu.numrev= Menu.numrev + 1;
 		         	
@@ -339,16 +339,16 @@ public class Help extends Activity implements TextToSpeech.OnInitListener,TextWa
 	        	
 	        		// generate random record from little or big dictionary
 	        		if(level.isChecked() == true) {
-		           	    	numa = myRandom.nextInt(Menu.num);
-		                    Menu.dicRec[numa].getAll();
+		           	    	drawnRec = myRandom.nextInt(Menu.num);
+		                    Menu.dicRec[drawnRec].getAll();
 		                    Menu.revRec[Menu.numrev] = new WordRec(WordRec.str,WordRec.str1);
 		                    Menu.numrev= Menu.numrev + 1;
 		                    
 		               	// Arguments swapped here, so the English word becomes the hidden answer.
 		               	checkrecords(WordRec.str1,WordRec.str); 
 	                	  	} else {
-	                	  		numa = myRandom.nextInt(Menu.numl);
-	                	  		Menu.smallRec[numa].getAll();
+	                	  		drawnRec = myRandom.nextInt(Menu.numl);
+	                	  		Menu.smallRec[drawnRec].getAll();
 	        	        		Menu.revRec[Menu.numrev] = new WordRec(WordRec.str,WordRec.str1);
 	        	        		Menu.numrev= Menu.numrev + 1;
 	        	        		
@@ -371,7 +371,7 @@ public class Help extends Activity implements TextToSpeech.OnInitListener,TextWa
 		     
 	    	// hangman setup
 	    	
-	         numb=hidden.length(); // number of letters in word
+	         answerLength=hidden.length(); // number of letters in word
 	         answer=hidden;
 	         learn2="";
 	         TextView1.setVisibility(View.INVISIBLE);
@@ -394,26 +394,26 @@ public class Help extends Activity implements TextToSpeech.OnInitListener,TextWa
 	         TextView18.setVisibility(View.INVISIBLE);
 	         TextView18.setVisibility(View.VISIBLE);
 	         
-	         learn3 = ""; // reset
+	         masked = ""; // reset
 	         
 	         // make letters invisible
-			   for (int i=1 ; i < numb + 1 ; i++)
+			   for (int i=1 ; i < answerLength + 1 ; i++)
 	     		{
 				   if(hidden.substring(i-1,i).equals(" "))
 				   {
 					   // Spaces are shown as-is and never need guessing, so each counts as found.
 					   tot=tot+1;
-					   learn3 = learn3 + " "; // keep spaces between words visible
+					   masked = masked + " "; // keep spaces between words visible
 				   }
 				   else
 				   {
-					   learn3 = learn3 + "\u25CF"; // make letter invisible
+					   masked = masked + "\u25CF"; // make letter invisible
 					   
 				   }
 			 	} 
 	         
-		    	   TextView18.setText(learn3);
-				   learn2=learn3;
+		    	   TextView18.setText(masked);
+				   learn2=masked;
 
 		     // get voice for dictionary 
 			    if(lingo == "eng") {
@@ -451,10 +451,10 @@ public class Help extends Activity implements TextToSpeech.OnInitListener,TextWa
 							find.setText("");
 							find.addTextChangedListener(this);
 						} else {
-							 teach1 = find.getText().toString();
-							 numc=teach1.length();
+							 typed = find.getText().toString();
+							 typedLength=typed.length();
 							// ignore empty answer or empty input
-							if(answer.length() != 0 && numc != 0) {
+							if(answer.length() != 0 && typedLength != 0) {
 								// check letter
 								 numd=0;
 								
@@ -465,32 +465,32 @@ public class Help extends Activity implements TextToSpeech.OnInitListener,TextWa
 										  tts.speak(answer,TextToSpeech.QUEUE_FLUSH, null);
 										  
 							        	}	else { 
-							        		if(tot == numb) {
+							        		if(tot == answerLength) {
 								        		 find.removeTextChangedListener(this);
 								 				 find.setText("");
 								 				 find.addTextChangedListener(this);
 												  tts.speak(answer,TextToSpeech.QUEUE_FLUSH, null);
 							        		}	else { 
 
-							        			if(numc<2) {
-							        		question = teach1.substring(0,numc);
-							        		} else { question = teach1.substring(numc-1,numc);
+							        			if(typedLength<2) {
+							        		guess = typed.substring(0,typedLength);
+							        		} else { guess = typed.substring(typedLength-1,typedLength);
 							        		}
 					        	
 					        	// Only the guess is lowercased, so capitals in the answer can
 					        	// never be matched.
-					        	question=question.toLowerCase();
+					        	guess=guess.toLowerCase();
 					        	   
-					        	   if(learn1.indexOf(question) == -1 && !question.equals(" ")) {
+					        	   if(learn1.indexOf(guess) == -1 && !guess.equals(" ")) {
 					        		   
 			      			  
 					       			// if letter doesn't match, add one to wrong tally and draw next stage of gallows
-					       			if(answer.indexOf(question) == -1) {
+					       			if(answer.indexOf(guess) == -1) {
 					       				
 					       				wrong=wrong+1;
 					       				} 
-					       				learn3 = "";
-							         	for (int i=1 ; i < numb + 1 ; i++)
+					       				masked = "";
+							         	for (int i=1 ; i < answerLength + 1 ; i++)
 							     		{
 							         		
 							         	  learn1=answer.substring(i-1,i);
@@ -498,20 +498,20 @@ public class Help extends Activity implements TextToSpeech.OnInitListener,TextWa
 							         	  // letters found in earlier guesses are kept.
 							         	  learn2 = TextView18.getText().toString().substring(i-1,i);
 							         	
-										  if(question.equals(learn1)) {
+										  if(guess.equals(learn1)) {
 											  // tot rises once per newly revealed position: guessing "a"
 											  // in "mama" adds 2.
 											  if(!learn2.equals(learn1)) {
 												  tot=tot+1;
 											  }
-											  learn3=learn3 + learn1; // correct letter
+											  masked=masked + learn1; // correct letter
 											  } else
 											  {
-									    	  learn3=learn3 + learn2; // build letters already found
+									    	  masked=masked + learn2; // build letters already found
 											  }
 										 	} 
 							         	 
-								    	   TextView18.setText(learn3);
+								    	   TextView18.setText(masked);
 					       			
 					                     if(wrong == 1) {
 					        			   hangman.setImageResource(R.drawable.b);
@@ -550,7 +550,7 @@ public class Help extends Activity implements TextToSpeech.OnInitListener,TextWa
 					        			}
 					       			
 					       			// finished
-					       			if(tot == numb) {
+					       			if(tot == answerLength) {
 					        			   find.removeTextChangedListener(this);
 							 			   find.setText(""); // erase when ready for next
 							 			   find.addTextChangedListener(this);
@@ -559,11 +559,11 @@ public class Help extends Activity implements TextToSpeech.OnInitListener,TextWa
 					        			}
 					       		// Recording the whole input lets later keystrokes be checked
 					       		// against the characters entered so far.
-					       		learn1 = teach1;
+					       		learn1 = typed;
 					        	} else
 					        	{
 					        	// old letter entered. Ignore  
-					        	learn1 = teach1;	
+					        	learn1 = typed;	
 					        	}
 				        }}}
 						}

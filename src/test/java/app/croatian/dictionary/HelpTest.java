@@ -26,8 +26,8 @@ public class HelpTest {
 		Help.tot = 100;
 		Help.wrong = 7;
 		Help.tested = "y";
-		Help.learn3 = "";
-		Help.numb = 18;
+		Help.masked = "";
+		Help.answerLength = 18;
 		menu = MenuTest.launch();
 		help = MenuTest.open(menu, R.id.hang);
 	}

@@ -38,11 +38,11 @@ public class Dict extends Activity {
 				String found = "";
 				for (int i=0 ; i < Menu.num ; i++) {
 					Menu.dicRec[i].getAll();
-					if(WordRec.str.equals(word) || WordRec.str1.equals(word)) {
+					if(WordRec.lastEnglish.equals(word) || WordRec.lastCroatian.equals(word)) {
 						if(found.length() != 0) {
 							found = found + "\n";
 						}
-						found = found + WordRec.str + " - " + WordRec.str1;
+						found = found + WordRec.lastEnglish + " - " + WordRec.lastCroatian;
 					}
 				}
 				list.setText(found);

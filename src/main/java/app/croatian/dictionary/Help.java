@@ -283,19 +283,19 @@ public class Help extends Activity implements TextToSpeech.OnInitListener,TextWa
 		        	// Each drawn word is appended to the review list starting at index 1; revRec
 		        	// has 1000 slots and numrev has no bound check, so the thousandth draw in one
 		        	// process overflows the array.
-		        	Menu.revRec[Menu.numrev] = new WordRec(WordRec.str,WordRec.str1);
+		        	Menu.revRec[Menu.numrev] = new WordRec(WordRec.lastEnglish,WordRec.lastCroatian);
 		        	Menu.numrev= Menu.numrev + 1;
 		         	
-		         	// getAll fills the static WordRec.str and str1; the English side is shown and
-		         	// the translation is what must be guessed.
-		         	checkrecords(WordRec.str,WordRec.str1);
+		         	// getAll fills the static WordRec.lastEnglish and lastCroatian; the English side is
+		         	// shown and the translation is what must be guessed.
+		         	checkrecords(WordRec.lastEnglish,WordRec.lastCroatian);
 	        	} else {
 	        		drawnRec = myRandom.nextInt(Menu.numl);
 		         	Menu.smallRec[drawnRec].getAll();
-		        	Menu.revRec[Menu.numrev] = new WordRec(WordRec.str,WordRec.str1);
+		        	Menu.revRec[Menu.numrev] = new WordRec(WordRec.lastEnglish,WordRec.lastCroatian);
 		        	Menu.numrev= Menu.numrev + 1;
 		         	
-		         	checkrecords(WordRec.str,WordRec.str1);  		
+		         	checkrecords(WordRec.lastEnglish,WordRec.lastCroatian);  		
 	        	  	}
 	        	
 	      	 // set voice to the language of the answer
@@ -341,18 +341,18 @@ public class Help extends Activity implements TextToSpeech.OnInitListener,TextWa
 	        		if(level.isChecked() == true) {
 		           	    	drawnRec = myRandom.nextInt(Menu.num);
 		                    Menu.dicRec[drawnRec].getAll();
-		                    Menu.revRec[Menu.numrev] = new WordRec(WordRec.str,WordRec.str1);
+		                    Menu.revRec[Menu.numrev] = new WordRec(WordRec.lastEnglish,WordRec.lastCroatian);
 		                    Menu.numrev= Menu.numrev + 1;
 		                    
 		               	// Arguments swapped here, so the English word becomes the hidden answer.
-		               	checkrecords(WordRec.str1,WordRec.str); 
+		               	checkrecords(WordRec.lastCroatian,WordRec.lastEnglish); 
 	                	  	} else {
 	                	  		drawnRec = myRandom.nextInt(Menu.numl);
 	                	  		Menu.smallRec[drawnRec].getAll();
-	        	        		Menu.revRec[Menu.numrev] = new WordRec(WordRec.str,WordRec.str1);
+	        	        		Menu.revRec[Menu.numrev] = new WordRec(WordRec.lastEnglish,WordRec.lastCroatian);
 	        	        		Menu.numrev= Menu.numrev + 1;
 	        	        		
-	        	        	  	checkrecords(WordRec.str1,WordRec.str); 		
+	        	        	  	checkrecords(WordRec.lastCroatian,WordRec.lastEnglish); 		
 	                	  		}
 	        	        	
 	        	        	Locale loc = new Locale (Menu.englishLanguage,"","");

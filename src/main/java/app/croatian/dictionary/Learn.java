@@ -70,10 +70,10 @@ public class Learn extends Activity {
 	// show the entry and speak its Croatian
 	private void showrecord() {
 		Menu.smallRec[record].getAll();
-		word.setText(WordRec.str);
-		translation.setText(WordRec.str1);
+		word.setText(WordRec.lastEnglish);
+		translation.setText(WordRec.lastCroatian);
 		Locale loc = new Locale (Menu.croatianLanguage,"","");
 		tts.setLanguage(loc);
-		tts.speak(WordRec.str1,TextToSpeech.QUEUE_FLUSH, null);
+		tts.speak(WordRec.lastCroatian,TextToSpeech.QUEUE_FLUSH, null);
 	}
 }

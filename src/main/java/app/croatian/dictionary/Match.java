@@ -69,15 +69,15 @@ public class Match extends Activity {
 			count = Menu.num;
 		}
 		dictionary[myRandom.nextInt(count)].getAll();
-		search.setText(WordRec.str);
-		answer = WordRec.str1;
+		search.setText(WordRec.lastEnglish);
+		answer = WordRec.lastCroatian;
 		int right = myRandom.nextInt(4);
 		for (int i=0 ; i < 4 ; i++) {
 			if(i == right) {
 				choice[i].setText(answer);
 			} else {
 				dictionary[myRandom.nextInt(count)].getAll();
-				choice[i].setText(WordRec.str1);
+				choice[i].setText(WordRec.lastCroatian);
 			}
 		}
 	}

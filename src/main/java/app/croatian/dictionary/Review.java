@@ -30,7 +30,7 @@ public class Review extends Activity {
 			if(found.length() != 0) {
 				found = found + "\n";
 			}
-			found = found + WordRec.str + " - " + WordRec.str1;
+			found = found + WordRec.lastEnglish + " - " + WordRec.lastCroatian;
 		}
 		list.setText(found);
 

@@ -44,8 +44,8 @@ public class Word extends Activity {
 				} else {
 					Menu.smallRec[myRandom.nextInt(Menu.numl)].getAll();
 				}
-				search.setText(WordRec.str);
-				answer=WordRec.str1;
+				search.setText(WordRec.lastEnglish);
+				answer=WordRec.lastCroatian;
 				translation.setText("");
 			}
 		});

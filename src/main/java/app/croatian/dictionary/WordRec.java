@@ -6,8 +6,8 @@ package app.croatian.dictionary;
 public class WordRec {
 
 	// the pair of the last record read with getAll
-	public static String str; // English
-	public static String str1; // Croatian
+	public static String lastEnglish;
+	public static String lastCroatian;
 	String english;
 	String translation;
 
@@ -16,9 +16,9 @@ public class WordRec {
 		this.translation = translation;
 	}
 
-	// copy this record's pair into str and str1
+	// copy this record's pair into lastEnglish and lastCroatian
 	public void getAll() {
-		str = english;
-		str1 = translation;
+		lastEnglish = english;
+		lastCroatian = translation;
 	}
 }

@@ -66,11 +66,11 @@ public class MenuTest {
 		assertEquals(31964, Menu.num);
 		assertEquals(852, Menu.numl);
 		Menu.dicRec[Menu.num - 1].getAll();
-		assertEquals("zoom", WordRec.str);
-		assertEquals("zumiranje", WordRec.str1);
+		assertEquals("zoom", WordRec.lastEnglish);
+		assertEquals("zumiranje", WordRec.lastCroatian);
 		Menu.smallRec[25].getAll();
-		assertEquals("always", WordRec.str);
-		assertEquals("bez iznimke", WordRec.str1);
+		assertEquals("always", WordRec.lastEnglish);
+		assertEquals("bez iznimke", WordRec.lastCroatian);
 	}
 
 	@Test

@@ -29,7 +29,7 @@ public class Menu extends Activity {
 	public static WordRec[] revRec = new WordRec[1000];
 	public static int num=0; // total count
 	public static int numl=0; // little dictionary count
-	static String answered; // which dictionary loadrecords fills
+	static String filling; // which dictionary loadrecords fills
 	static TextView search;
     /**
      * Starts at 1, so revRec[0] stays null; readers of the review list must begin at index 1.
@@ -49,9 +49,9 @@ public class Menu extends Activity {
 		    Flash=(Button)findViewById(R.id.flash);
 			Hang=(Button)findViewById(R.id.hang);
 
-	    	// answered routes each loadrecords call: "q" fills dicRec, "b" fills smallRec, and
+	    	// filling routes each loadrecords call: "q" fills dicRec, "b" fills smallRec, and
 	    	// anything else discards the pair.
-	    	answered="q"; // initially this is called a big dictionary
+	    	filling="q"; // initially this is called a big dictionary
 	    	 // Counts reset before reloading, so recreating this screen overwrites the arrays
 	    	 // instead of adding to them.
 	    	 numl=0;
@@ -86,10 +86,10 @@ public class Menu extends Activity {
 	        OtherRecords28.check();
 	        OtherRecords29.check();
 	        OtherRecords30.check();
-	        answered="b"; // little dictionary
+	        filling="b"; // little dictionary
 	        OtherRecords.check();
 	        // Locking with "c" stops any later check call from adding to either dictionary.
-	        answered="c"; // further loadrecords calls store nothing
+	        filling="c"; // further loadrecords calls store nothing
 	    	
 	         Dictionary.setOnClickListener(new View.OnClickListener() {
 		        public void onClick(View v) {
@@ -151,18 +151,18 @@ public class Menu extends Activity {
 	    }
 
 	    /**
-	     * Stores one English/translation pair in the dictionary chosen by answered. Comparison is
+	     * Stores one English/translation pair in the dictionary chosen by filling. Comparison is
 	     * by reference and relies on the interned literals assigned in onCreate.
 	     */
 	    public static void loadrecords(String english, String croatian)
 		{
-		   	if(answered == "q") {
+		   	if(filling == "q") {
 		    	dicRec[num] = new WordRec(english,croatian);
 		    	num=num + 1;
 		     	}
 		    		else
 		    			
-		        	if(answered == "b") {
+		        	if(filling == "b") {
 		        		smallRec[numl] = new WordRec(english,croatian); // smaller dictionary
 		                numl=numl + 1;
 	            } 	    

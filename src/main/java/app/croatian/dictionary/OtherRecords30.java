@@ -1,7 +1,7 @@
 package app.croatian.dictionary;
 
 /**
- * Word list for the big dictionary, entries from "yes" to "zoom". Loaded only while Menu.answered
+ * Word list for the big dictionary, entries from "yes" to "zoom". Loaded only while Menu.filling
  * is "q"; each call adds one entry and increments Menu.num.
  */
 class OtherRecords30 {

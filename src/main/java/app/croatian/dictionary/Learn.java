@@ -61,9 +61,7 @@ public class Learn extends Activity {
 
 	@Override
 	protected void onDestroy() {
-		if(tts != null) {
-			tts.shutdown();
-		}
+		tts.shutdown();
 		super.onDestroy();
 	}
 
